@@ -3,7 +3,6 @@ package net.mcreator.redsandmultiplying.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -21,9 +20,9 @@ public class RedSandMultiplyingModTabs {
 		// Reference comparison works because resource keys are interned.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
 			// Items appear in the tab in the order they are accepted.
-			tabData.m_246326_((ItemLike) RedSandMultiplyingModItems.PILE_OF_SAND.get());
-			tabData.m_246326_((ItemLike) RedSandMultiplyingModItems.PILE_OF_PEBBLES.get());
-			tabData.m_246326_((ItemLike) RedSandMultiplyingModItems.CONCRETE_BASE.get());
+			tabData.m_246326_(RedSandMultiplyingModItems.PILE_OF_SAND.get());
+			tabData.m_246326_(RedSandMultiplyingModItems.PILE_OF_PEBBLES.get());
+			tabData.m_246326_(RedSandMultiplyingModItems.CONCRETE_BASE.get());
 		}
 	}
 }
