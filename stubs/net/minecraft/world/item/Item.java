@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.ItemLike;
-
-public class Item implements ItemLike {
+public class Item {
 	private final Properties properties;
 
 	public Item(Properties properties) {
